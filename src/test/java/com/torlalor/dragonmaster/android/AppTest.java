@@ -1,0 +1,46 @@
+package com.torlalor.dragonmaster.android;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import com.torlalor.dragonmaster.android.resources.R;
+import java.lang.reflect.Field;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final Resources res = app.getResources();
+    private final PackageManager pm = app.getPackageManager();
+
+    interface Use {
+        void on(int id) throws Exception;
+    }
+
+    // each constant of an R class names its own resource, which is then used
+    private void each(Class<?> type, Use use) throws Exception {
+        for (Field f : type.getFields()) {
+            int id = f.getInt(null);
+            assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + f.getName(), res.getResourceName(id));
+            use.on(id);
+        }
+    }
+
+    @Test
+    public void permission() throws Exception {
+        String name = Manifest.permission.TT_PANGOLIN;
+        assertEquals(2, pm.getPermissionInfo(name, 0).getProtection()); // signature
+        assertTrue(List.of(pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions).contains(name));
+    }
+
+    @Test
+    public void appName() throws Exception {
+        each(R.string.class, id -> assertEquals(app.getString(id), app.getApplicationInfo().loadLabel(pm)));
+    }
+}
