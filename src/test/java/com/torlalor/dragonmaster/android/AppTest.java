@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.graphics.Color;
@@ -39,7 +40,7 @@ public class AppTest {
     @Test
     public void permission() throws Exception {
         String name = Manifest.permission.TT_PANGOLIN;
-        assertEquals(2, pm.getPermissionInfo(name, 0).getProtection()); // signature
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, pm.getPermissionInfo(name, 0).getProtection());
         assertTrue(List.of(pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions).contains(name));
     }
 
